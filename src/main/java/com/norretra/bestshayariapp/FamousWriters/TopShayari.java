@@ -71,6 +71,17 @@ public class TopShayari extends AppCompatActivity implements NativeAdsManager.Li
 
     int itemposition ;
 
+    // The statuses this screen pages through; each category screen sets its own.
+    protected String[] Data = {
+            "Raat bhar jaag kar likha tha jo khat tumhe,\nsubah hote hi hawa ne padh liya.",
+            "Chand se shikayat nahi, bas itni guzarish hai,\nkabhi mere aangan mein bhi utar aaya kar.",
+            "Khamoshi ki bhi apni zubaan hoti hai,\nbas sunne wala dil chahiye.",
+            "Kitabon mein rakhe phool ab bhi mehekte hain,\nyaadein bhi shayad kuch aisi hi hoti hain.",
+            "Mera safar lamba hai, par thakan nahi,\nkyunki manzil ki jagah tum ho.",
+            "Baarish ki boondon ne aaj phir dastak di,\npurani baatein naye rang mein laut aayi.",
+            "Diye ki lau si hai umeed meri,\nhawa tez ho to bhi bujhti nahi."
+    };
+
     @Override
     public void onBackPressed() {
         super.onBackPressed();
