@@ -62,4 +62,11 @@ public class SliderView extends FrameLayout {
             handler.postDelayed(next, CYCLE_MILLIS);
         }
     }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeCallbacks(next);
+        cycling = false;
+        super.onDetachedFromWindow();
+    }
 }

@@ -24,13 +24,11 @@ import java.util.List;
 public class Adpter_ListStatus extends RecyclerView.Adapter<Adpter_ListStatus.ViewHolder> {
 
     List<List_data> list_data;
-    Context context;
     DatabaseHelper databaseHelper;
     Adpter.OnItemClickListner listner;
 
     public Adpter_ListStatus(List<List_data> list_data, Context context) {
         this.list_data = list_data;
-        this.context = context;
         databaseHelper = new DatabaseHelper(context);
     }
 
