@@ -1,6 +1,7 @@
 package com.norretra.bestshayariapp;
 
 import static com.norretra.bestshayariapp.Screens.assertStarted;
+import static com.norretra.bestshayariapp.Screens.assertTaps;
 import static com.norretra.bestshayariapp.Screens.idle;
 import static com.norretra.bestshayariapp.Screens.open;
 import static com.norretra.bestshayariapp.Screens.started;
@@ -15,7 +16,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -80,13 +80,7 @@ public class HomeTest {
 
     @Test
     public void categoryOpensWhenTheAdIsDismissedOrAtOnceWithoutAd() {
-        SideView side = open(SideView.class);
-        tap(side, "Life Status");
-        assertNull(started(side));
-        idle();
-        assertStarted(side, Life.class);
-        tap(side, "Life Status");
-        assertStarted(side, Life.class);
+        assertTaps(open(SideView.class), "Life Status", Life.class, "Life Status", Life.class);
     }
 
     @Test
@@ -101,11 +95,7 @@ public class HomeTest {
         idle();
         assertStarted(side, MirzaGhalibShayari.class);
         // Codes 37 to 39 do not: the second tap opens at once.
-        tap(side, "Live Birthday Wishes");
-        idle();
-        assertStarted(side, BirthdayLive.class);
-        tap(side, "Live Birthday Wishes");
-        assertStarted(side, BirthdayLive.class);
+        assertTaps(side, "Live Birthday Wishes", BirthdayLive.class, "Live Birthday Wishes", BirthdayLive.class);
     }
 
     @Test

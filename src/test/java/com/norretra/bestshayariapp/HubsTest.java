@@ -1,17 +1,13 @@
 package com.norretra.bestshayariapp;
 
 import static com.norretra.bestshayariapp.Screens.assertStarted;
-import static com.norretra.bestshayariapp.Screens.idle;
+import static com.norretra.bestshayariapp.Screens.assertTaps;
 import static com.norretra.bestshayariapp.Screens.open;
-import static com.norretra.bestshayariapp.Screens.started;
 import static com.norretra.bestshayariapp.Screens.tap;
 import static com.norretra.bestshayariapp.Screens.useTestDatabase;
 import static com.norretra.bestshayariapp.Screens.withText;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
-import android.app.Activity;
 
 import com.norretra.bestshayariapp.AllBirthday.AllBirthday;
 import com.norretra.bestshayariapp.AllBirthday.BirthdayLive;
@@ -40,17 +36,6 @@ public class HubsTest {
     @Before
     public void setUp() {
         useTestDatabase();
-    }
-
-    /** A gated tap opens its screen once the ad is dismissed; an ungated one at once. */
-    private static void assertTaps(Activity hub, String gated, Class<? extends Activity> gatedScreen,
-                                   String direct, Class<? extends Activity> directScreen) {
-        tap(hub, gated);
-        assertNull(started(hub));
-        idle();
-        assertStarted(hub, gatedScreen);
-        tap(hub, direct);
-        assertStarted(hub, directScreen);
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.norretra.bestshayariapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -72,6 +73,17 @@ public final class Screens {
     public static String started(Activity activity) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         return intent == null || intent.getComponent() == null ? null : intent.getComponent().getClassName();
+    }
+
+    /** A gated tap opens its screen once the ad is dismissed; then a tap without an ad, at once. */
+    public static void assertTaps(Activity activity, String gated, Class<? extends Activity> gatedScreen,
+                                  String direct, Class<? extends Activity> directScreen) {
+        tap(activity, gated);
+        assertNull(started(activity));
+        idle();
+        assertStarted(activity, gatedScreen);
+        tap(activity, direct);
+        assertStarted(activity, directScreen);
     }
 
     public static void assertStarted(Activity activity, Class<? extends Activity> expected) {
