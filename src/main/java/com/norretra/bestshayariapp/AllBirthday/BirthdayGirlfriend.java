@@ -12,7 +12,9 @@ public class BirthdayGirlfriend extends TopShayari {
                 "Happy Birthday meri jaan! Tumhari muskaan hi meri sabse badi daulat hai.",
                 "Happy birthday to the girl who turned my grey days into colour.",
                 "Aaj ke din chaand bhi tumhe dekh ke sharmayega. Janamdin mubarak, sweetheart.",
-                "Happy birthday, beautiful. I hope this year treats you as kindly as you treat everyone."
+                "Happy birthday, beautiful. I hope this year treats you as kindly as you treat everyone.",
+                "Tumhare janamdin pe bas itni dua hai, tumhari hansi kabhi kam na ho. Happy Birthday jaan!",
+                "Happy birthday to the girl whose laugh has become my favourite sound."
         };
     }
 }

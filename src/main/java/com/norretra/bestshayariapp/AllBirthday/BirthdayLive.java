@@ -12,7 +12,9 @@ public class BirthdayLive extends TopShayari {
                 "Happy Birthday! Aapka har din cake jaisa meetha aur candle jaisa roshan ho.",
                 "Another year wiser, another year cooler. Have the best birthday ever!",
                 "Janamdin ki dher saari shubhkamnayein, har sapna is saal sach ho.",
-                "Wishing you a birthday full of laughter, good food and zero calories counted."
+                "Wishing you a birthday full of laughter, good food and zero calories counted.",
+                "Nayi umar, naye sapne aur purane yaaron ka saath. Janamdin ki bahut badhaai!",
+                "Happy birthday! May the year ahead bring more reasons to smile than candles on your cake."
         };
     }
 }

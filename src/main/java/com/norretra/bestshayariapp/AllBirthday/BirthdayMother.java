@@ -12,7 +12,9 @@ public class BirthdayMother extends TopShayari {
                 "Happy Birthday Maa! Aapki god hi meri sabse mehfooz jagah hai.",
                 "Happy birthday, Mom. Everything good in me started with you.",
                 "Maa, aapke haath ki chai aur aapki dua, dono ke bina din adhoora. Janamdin mubarak!",
-                "To the woman who never took a day off from loving us: happy birthday, Mummy."
+                "To the woman who never took a day off from loving us: happy birthday, Mummy.",
+                "Maa, aapki ek muskaan se mera har din roshan ho jaata hai. Happy Birthday Maa!",
+                "Happy birthday, Mom. Thank you for every packed lunch, every late night and every prayer."
         };
     }
 }

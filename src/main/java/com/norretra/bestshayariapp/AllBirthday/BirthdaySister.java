@@ -12,7 +12,9 @@ public class BirthdaySister extends TopShayari {
                 "Happy Birthday meri pyaari behna! Ladai bhi tumse, pyaar bhi tumse.",
                 "To my sister, my first best friend and forever partner in crime: happy birthday!",
                 "Didi, tumhare bina ghar ka har kona adhoora lagta hai. Janamdin mubarak!",
-                "Happy birthday sis! Thank you for keeping my secrets and stealing only some of my clothes."
+                "Happy birthday sis! Thank you for keeping my secrets and stealing only some of my clothes.",
+                "Happy Birthday behna! Tumhari chugliyan bhi yaad aati hain jab tum ghar pe nahi hoti.",
+                "Happy birthday to my sister, the loudest cheerleader I will ever have."
         };
     }
 }

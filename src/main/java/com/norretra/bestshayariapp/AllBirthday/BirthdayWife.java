@@ -12,7 +12,9 @@ public class BirthdayWife extends TopShayari {
                 "Happy Birthday meri jeevan saathi! Tumse hi mera ghar, ghar lagta hai.",
                 "Happy birthday to my wife, my best friend and the keeper of my heart.",
                 "Har saal tumhare saath aur khoobsurat hota ja raha hai. Janamdin mubarak, begum.",
-                "Happy birthday, love. Thank you for choosing me every single day."
+                "Happy birthday, love. Thank you for choosing me every single day.",
+                "Meri subah ki chai aur shaam ka sukoon, dono tum ho. Janamdin mubarak, jaan!",
+                "Happy birthday to the woman who turned a house into our home."
         };
     }
 }

@@ -12,7 +12,9 @@ public class Eid extends TopShayari {
                 "Eid Mubarak! Allah aapki har dua qubool kare aur ghar khushiyon se bhar de.",
                 "Sewaiyon ki mithaas aur apno ka saath, mubarak ho aapko Eid ki yeh saugaat.",
                 "May this Eid bring peace to your heart and blessings to your home.",
-                "Chaand ka deedar hua, dilon mein pyaar hua. Eid Mubarak dosto!"
+                "Chaand ka deedar hua, dilon mein pyaar hua. Eid Mubarak dosto!",
+                "Eid ka din hai, gale milne ka mausam hai. Aapko aur aapke parivaar ko Eid Mubarak!",
+                "Wishing you an Eid full of shared meals, warm hugs and answered prayers."
         };
     }
 }

@@ -12,7 +12,9 @@ public class HindiJokes extends TopShayari {
                 "Mummy: Beta, phone rakh ke padhai kar.\nBeta: Phone pe hi padh raha hoon. Mummy: To notes mein itne stickers kyun hain?",
                 "Dost: Gym ja raha hai kya?\nMain: Haan, bas pehle samose kha loon, taaki workout ka reason mile.",
                 "Pati: Aaj khana main banaunga.\nPatni: Theek hai, main pizza wale ka number nikal ke rakhti hoon.",
-                "Chintu ne alarm 6 baje ka lagaya, 6:01 pe snooze dabaya, aur 9 baje uth ke bola: alarm kharab hai."
+                "Chintu ne alarm 6 baje ka lagaya, 6:01 pe snooze dabaya, aur 9 baje uth ke bola: alarm kharab hai.",
+                "Teacher: Pappu, homework kyun nahi kiya?\nPappu: Sir, kal raat light chali gayi thi. Teacher: Aur din mein? Pappu: Din mein to neend aa rahi thi.",
+                "Papa: Itna bada bill kaise aaya?\nBeta: Papa, maine to sirf window shopping ki thi. Cart ne khud hi checkout kar liya."
         };
     }
 }

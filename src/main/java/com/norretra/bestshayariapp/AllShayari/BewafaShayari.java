@@ -12,7 +12,9 @@ public class BewafaShayari extends TopShayari {
                 "Wafa ki umeed thi jisse,\nusi ne sabak diya bewafai ka.",
                 "Vaade to tumne bhi bade kiye the,\nbas nibhane ki baari pe raasta badal liya.",
                 "Tumhari bewafai ka gham nahi,\ngham is baat ka hai ki humne bharosa kiya.",
-                "Jis dil mein tumne ghar banaya tha,\nusi ko chhod ke kisi aur ka pata le liya."
+                "Jis dil mein tumne ghar banaya tha,\nusi ko chhod ke kisi aur ka pata le liya.",
+                "Tumne to kasmein bhi tod di aasani se,\nhum aaj bhi unke tukde sambhaal rahe hain.",
+                "Bewafai tumhari aadat thi shayad,\nhum hi nadaan the jo ise pyaar samajh baithe."
         };
     }
 }

@@ -12,7 +12,9 @@ public class SadShayari extends TopShayari {
                 "Aansu bhi ab poochhte hain kab tak bahein,\nhum keh dete hain jab tak woh yaad rahein.",
                 "Bheed mein bhi akela sa lagta hai,\njab koi apna door sa lagta hai.",
                 "Tumne to bas alvida kaha tha,\nhum ne poori zindagi ka sukoon kho diya.",
-                "Udaas shaamein ab aadat ban gayi hain,\nchai ke cup mein bhi tanhaai ghul gayi hai."
+                "Udaas shaamein ab aadat ban gayi hain,\nchai ke cup mein bhi tanhaai ghul gayi hai.",
+                "Phone ki screen baar baar jagti hai,\npar tumhara message ab kabhi nahi aata.",
+                "Khushiyon ke din gin ke mile the,\nudaasi ne apna hisaab bina gine le liya."
         };
     }
 }

@@ -12,7 +12,9 @@ public class Inspirational extends TopShayari {
                 "The seed does not see the tree, yet it keeps growing in the dark.",
                 "Girna koi sharam ki baat nahi, uthne se inkaar karna hai.",
                 "Your story is still being written, do not hand the pen to your fears.",
-                "Jis din tum khud pe bharosa karoge, us din raaste khud ban jayenge."
+                "Jis din tum khud pe bharosa karoge, us din raaste khud ban jayenge.",
+                "A small light in the window can guide someone home on the darkest road.",
+                "Har toota hua din ek naye kal ki neev ban sakta hai, bas haar mat maano."
         };
     }
 }

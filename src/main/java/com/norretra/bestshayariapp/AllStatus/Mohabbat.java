@@ -12,7 +12,9 @@ public class Mohabbat extends TopShayari {
                 "Mohabbat mein shart nahi hoti, bas ek dua hoti hai ki woh khush rahe.",
                 "Teri mohabbat ka rang aisa chadha,\nke ab har mausam mujhe gulabi lagta hai.",
                 "Ishq mein hum ne sab kuch haara, phir bhi dil kehta hai sauda sasta tha.",
-                "Mohabbat ki zubaan nahi hoti, aankhon ki namee hi sab bayaan karti hai."
+                "Mohabbat ki zubaan nahi hoti, aankhon ki namee hi sab bayaan karti hai.",
+                "Teri yaadon ki chaadar odh ke,\nhar sard raat bhi garam lagti hai.",
+                "Mohabbat ne sikhaya ki intezaar bhi ek ibadat hai, bas niyat saaf honi chahiye."
         };
     }
 }

@@ -12,7 +12,9 @@ public class goodmorning extends TopShayari {
                 "Good morning! Suraj ki pehli kiran aapke liye nayi umeed lekar aaye.",
                 "Wake up, stretch, smile. Today has not made any mistakes yet.",
                 "Subah ki chai aur aapki yaad, dono se din ki shuruaat meethi ho jaati hai. Good morning.",
-                "Rise gently, the world can wait five more minutes while you thank the morning."
+                "Rise gently, the world can wait five more minutes while you thank the morning.",
+                "Good morning! Aaj ka din aapke chehre pe wahi muskaan laaye jo aap sabko dete ho.",
+                "Open the curtains, let the light in, and let yesterday stay where it belongs."
         };
     }
 }

@@ -12,7 +12,9 @@ public class love extends TopShayari {
                 "Pyaar woh nahi jo sirf kaha jaye, pyaar woh hai jo har roz nibhaya jaye.",
                 "Love is choosing the same person again on the days it is not easy.",
                 "Tumhara naam likhti hoon to kalam bhi muskura deti hai.",
-                "You are my favourite notification and my quietest prayer."
+                "You are my favourite notification and my quietest prayer.",
+                "Tumhare saath chalte hue raaste chhote aur lamhe lambe lagne lagte hain.",
+                "Love is a shared umbrella that always leans a little more toward you."
         };
     }
 }

@@ -12,7 +12,9 @@ public class romantic extends TopShayari {
                 "Tumhari ek muskaan se mera pura din roshan ho jaata hai.",
                 "Every song sounds a little softer when I think of you.",
                 "Baarish, chai aur tumhara saath, isse zyada kya maangu aaj ki raat.",
-                "Tumse baat karke lagta hai jaise waqt bhi thahar kar sunna chahta ho."
+                "Tumse baat karke lagta hai jaise waqt bhi thahar kar sunna chahta ho.",
+                "Tumhara haath pakad ke chalna aisa lagta hai jaise shaam ko ghar laut aana.",
+                "Under the same moon, my heart keeps choosing your name again and again."
         };
     }
 }

@@ -10,7 +10,9 @@ public class JavedAkhtarShayari extends TopShayari {
                 "Shehar ki bheed mein apna chehra dhoondta hoon,\nhar aaina kisi aur ki kahani kehta hai.",
                 "Kuch baatein waqt pe na kahi jayen,\nto umr bhar dil mein thehri rehti hain.",
                 "Hum ne sapne bech kar ghar banaya,\nab ghar mein sapno ke liye jagah nahi.",
-                "Sawaal badalte rahe, jawab wahi rahe,\nbas poochhne wale chehre naye hote gaye."
+                "Sawaal badalte rahe, jawab wahi rahe,\nbas poochhne wale chehre naye hote gaye.",
+                "Raaste naye the par thakaan purani thi,\nhum chalte rahe, manzil naam badalti rahi.",
+                "Har koi sach ka daawa karta hai,\npar aaine se sab nazrein churate hain."
         };
     }
 }

@@ -10,7 +10,9 @@ public class NidaFazliShayari extends TopShayari {
                 "Maa ki roti mein jo swaad tha,\nwoh kisi shahi dastarkhwan mein na mila.",
                 "Zindagi ko har roz thoda sa jiyo,\nsaari ek saath jeene ki koshish mein thak jaoge.",
                 "Gaon ki pagdandi ab bhi yaad karti hai,\nshehar ki sadkon pe kho gaye kadmon ko.",
-                "Duniya ko samajhne ki zid chhod di humne,\nab bas apne aap se dosti kar li hai."
+                "Duniya ko samajhne ki zid chhod di humne,\nab bas apne aap se dosti kar li hai.",
+                "Bachche ki hansi mein jo sachchai hai,\nwoh kisi kitaab ke safhon mein nahi milti.",
+                "Har ghar ki deewar pe ek kahani likhi hai,\nbas padhne ke liye thoda ruk jana padta hai."
         };
     }
 }

@@ -10,7 +10,9 @@ public class ParveenShakirShayari extends TopShayari {
                 "Baarish ki pehli boond ne yaad dilaya,\ntumne bhi kabhi aise hi mujhe chhua tha.",
                 "Chudiyon ki khanak mein tumhara naam chhupa hai,\nkoi sun le to main sharma ke hans deti hoon.",
                 "Tum ne to bas ek baat kahi thi,\nmaine us baat pe poori raat guzaar di.",
-                "Mera dukh bhi ladki jaisa hai,\nmuskura ke sab se chhupa leta hai."
+                "Mera dukh bhi ladki jaisa hai,\nmuskura ke sab se chhupa leta hai.",
+                "Tumhare khat ko takiye ke neeche rakha,\nphir raat bhar sapno mein bhi khushboo rahi.",
+                "Aaine ke saamne der tak khadi rahi,\nsochti rahi tum hote to kya kehte."
         };
     }
 }

@@ -10,7 +10,9 @@ public class RahatIndoriShayari extends TopShayari {
                 "Hum se takraoge to pehle soch lena,\nhum pathar nahi, pahaad ki aulaad hain.",
                 "Hawaon ka rukh dekh ke apna raasta mat badalna,\ntoofan bhi thak jaate hain ziddi musafir se.",
                 "Yeh mitti meri bhi hai, yeh aasman mera bhi,\nkisi ke kehne se mera hissa kam nahi hota.",
-                "Sach bolne ki aadat hai, isiliye dushman zyada hain,\npar raat ko neend hamein bade aaram se aati hai."
+                "Sach bolne ki aadat hai, isiliye dushman zyada hain,\npar raat ko neend hamein bade aaram se aati hai.",
+                "Hum chup hain to yeh mat samajhna ke darte hain,\ntoofan bhi aane se pehle khamosh rehta hai.",
+                "Sar jhukana humne seekha hi nahi,\nbas maa ke qadmon mein yeh aadat toot jaati hai."
         };
     }
 }

@@ -18,8 +18,8 @@ import java.util.List;
 
 /**
  * Shows each status on its card (p1_background), with a download control that hands the item's
- * position to the listener, and a like control that adds the status to the liked ones or takes it
- * out again.
+ * position to the listener (left out when no listener is set), and a like control that adds the
+ * status to the liked ones or takes it out again.
  */
 public class Adpter_ListStatus extends RecyclerView.Adapter<Adpter_ListStatus.ViewHolder> {
 
@@ -80,6 +80,7 @@ public class Adpter_ListStatus extends RecyclerView.Adapter<Adpter_ListStatus.Vi
             super(itemView);
             text = itemView.findViewById(R.id.p1_t1);
             like = itemView.findViewById(R.id.p1_like);
+            itemView.findViewById(R.id.p1_b0).setVisibility(listner == null ? View.GONE : View.VISIBLE);
             itemView.findViewById(R.id.p1_b0).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.norretra.bestshayariapp.AllStatus.Quotes;
 import com.norretra.bestshayariapp.AllStatus.sad;
 import com.norretra.bestshayariapp.R;
 
@@ -121,7 +122,7 @@ public class StatusScreenTest {
 
     @Test
     public void everyFifthPageShowsTheAdAndItsDismissalSavesNothing() {
-        TopShayari screen = openWithStorage(TopShayari.class);
+        TopShayari screen = openWithStorage(Quotes.class);
         RecyclerView list = screen.findViewById(R.id.p1_l1);
         download(screen, 0);
         idle();

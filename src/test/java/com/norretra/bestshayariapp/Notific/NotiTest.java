@@ -33,6 +33,8 @@ public class NotiTest {
         Noti page = open(Noti.class);
         withText(page, "First message");
         withText(page, "Second message");
+        RecyclerView list = page.findViewById(R.id.recyclerview_status);
+        assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.p1_b0).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.txt_nonotification).getVisibility());
     }
 
