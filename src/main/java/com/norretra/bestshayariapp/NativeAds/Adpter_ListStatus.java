@@ -80,8 +80,9 @@ public class Adpter_ListStatus extends RecyclerView.Adapter<Adpter_ListStatus.Vi
             super(itemView);
             text = itemView.findViewById(R.id.p1_t1);
             like = itemView.findViewById(R.id.p1_like);
-            itemView.findViewById(R.id.p1_b0).setVisibility(listner == null ? View.GONE : View.VISIBLE);
-            itemView.findViewById(R.id.p1_b0).setOnClickListener(new View.OnClickListener() {
+            View download = itemView.findViewById(R.id.p1_b0);
+            download.setVisibility(listner == null ? View.GONE : View.VISIBLE);
+            download.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     int position = getAdapterPosition();
