@@ -19,21 +19,20 @@ public class InterstitialAd implements Ad {
         return new LoadConfigBuilder();
     }
 
-    /** The listener of the first config stays for every later load. */
+    /** The listener is the one of the newest load's config. */
     public void loadAd(LoadAdConfig config) {
-        if (listener == null) {
-            listener = config.listener;
-        }
-        loadAd();
-    }
-
-    public void loadAd() {
+        listener = config.listener;
         if (!loaded) {
             loaded = true;
             if (listener != null) {
                 listener.onAdLoaded(this);
             }
         }
+    }
+
+    /** A load without a config has no listener. */
+    public void loadAd() {
+        loadAd(buildLoadAdConfig().build());
     }
 
     public boolean isAdLoaded() {

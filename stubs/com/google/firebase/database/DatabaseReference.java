@@ -1,6 +1,6 @@
 // Replacement for the Firebase Realtime Database client (com.google.firebase.database): a path in
 // the database file. A listener gets the node's snapshot, or the reason why the file can't be
-// read, on the main thread.
+// read, on the main thread, unless it was removed from the path before then.
 package com.google.firebase.database;
 
 import android.os.Handler;
@@ -13,8 +13,15 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
 
 public class DatabaseReference {
+
+    /** The listeners that each path holds, whichever reference added them. */
+    private static final Map<String, Set<ValueEventListener>> LISTENERS = new HashMap<>();
 
     private final String path;
 
@@ -24,8 +31,21 @@ public class DatabaseReference {
 
     public ValueEventListener addValueEventListener(final ValueEventListener listener) {
         final String file = System.getProperty(FirebaseDatabase.FILE_PROPERTY, "stubs/database.json");
-        new Handler(Looper.getMainLooper()).post(() -> deliver(file, listener));
+        listeners().add(listener);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listeners().contains(listener)) {
+                deliver(file, listener);
+            }
+        });
         return listener;
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        listeners().remove(listener);
+    }
+
+    private Set<ValueEventListener> listeners() {
+        return LISTENERS.computeIfAbsent(path, key -> new HashSet<>());
     }
 
     private void deliver(String file, ValueEventListener listener) {

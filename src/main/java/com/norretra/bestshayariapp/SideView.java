@@ -111,6 +111,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
     Adpter_slider adpterslider;
     List<List_Image2> list_image2s;
     DatabaseReference databaseReference;
+    ValueEventListener slideListener, appListener;
     SliderView sliderView;
     RecyclerView recyclerViewimage;
     Adpter_Image adpter;
@@ -186,9 +187,10 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
         // onDataChange runs once with the current data and again after every change under this
         // node.
         databaseReference = FirebaseDatabase.getInstance().getReference("Homefull");
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        slideListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
+                list_image2s.clear();
                 // Each child is mapped to List_Image2 by field name. A child with no value yields
                 // a null entry.
                 for (DataSnapshot dataSnapshot : snapshot.getChildren()) {
@@ -230,11 +232,12 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
 
         List_Images = new ArrayList<>();
         // The field is reused for the "Appinstall" node. The listener on "Homefull" stays
-        // registered through its own reference.
+        // registered through its own path until onDestroy.
         databaseReference = FirebaseDatabase.getInstance().getReference("Appinstall");
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        appListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
+                List_Images.clear();
                 for (DataSnapshot dataSnapshot : snapshot.getChildren()) {
                     List_Image Adapter = dataSnapshot.getValue(List_Image.class);
                     List_Images.add(Adapter);
@@ -344,118 +347,118 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
                 if (name.equals("14")) {
                     Intent general = new Intent(getApplicationContext(), MirzaGhalibShayari.class);
                     startActivity(general);
-                    interstitialAd.loadAd();
+                    interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 }
                 if (name.equals("15")) {
                     Intent general = new Intent(getApplicationContext(), FaizAhmadFaizShayari.class);
                     startActivity(general);
-                    interstitialAd.loadAd();
+                    interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 }
                 if (name.equals("16")) {
                     Intent general = new Intent(getApplicationContext(), GulzarShayari.class);
                     startActivity(general);
-                    interstitialAd.loadAd();
+                    interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 }
                 if (name.equals("17")) {
                     Intent general = new Intent(getApplicationContext(), RahatIndoriShayari.class);
                     startActivity(general);
-                    interstitialAd.loadAd();
+                    interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 }
                 if (name.equals("18")) {
                     Intent general = new Intent(getApplicationContext(), JavedAkhtarShayari.class);
                     startActivity(general);
-                    interstitialAd.loadAd();
+                    interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 }
                 if (name.equals("19")) {
                     Intent general = new Intent(getApplicationContext(), AdaJafriShayari.class);
                     startActivity(general);
-                    interstitialAd.loadAd();
+                    interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 }
                 if (name.equals("20")) {
                     Intent general = new Intent(getApplicationContext(), FiraqGorakhpuriShayari.class);
                     startActivity(general);
-                    interstitialAd.loadAd();
+                    interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 }
                 if (name.equals("21")) {
                     Intent general = new Intent(getApplicationContext(), SahilLudhianviShayari.class);
                     startActivity(general);
-                    interstitialAd.loadAd();
+                    interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 }
                 if (name.equals("22")) {
                     // Code "22" and code "37" both open BirthdayLive.
                     Intent general = new Intent(getApplicationContext(), BirthdayLive.class);
                     startActivity(general);
-                    interstitialAd.loadAd();
+                    interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 }
                 if (name.equals("23")) {
                     Intent general = new Intent(getApplicationContext(), love.class);
                     startActivity(general);
-                    interstitialAd.loadAd();
+                    interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 }
                 if (name.equals("24")) {
                     Intent general = new Intent(getApplicationContext(), Quotes.class);
                     startActivity(general);
-                    interstitialAd.loadAd();
+                    interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 }
                 if (name.equals("25")) {
                     Intent general = new Intent(getApplicationContext(), Whatsapp.class);
                     startActivity(general);
-                    interstitialAd.loadAd();
+                    interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 }
                 if (name.equals("26")) {
                     Intent general = new Intent(getApplicationContext(), goodnight.class);
                     startActivity(general);
-                    interstitialAd.loadAd();
+                    interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 }
                 if (name.equals("27")) {
                     Intent general = new Intent(getApplicationContext(), TwoLine.class);
                     startActivity(general);
-                    interstitialAd.loadAd();
+                    interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 }
                 if (name.equals("28")) {
                     Intent general = new Intent(getApplicationContext(), Mohabbat.class);
                     startActivity(general);
-                    interstitialAd.loadAd();
+                    interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 }
                 if (name.equals("29")) {
                     Intent general = new Intent(getApplicationContext(), friendship.class);
                     startActivity(general);
-                    interstitialAd.loadAd();
+                    interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 }
                 if (name.equals("30")) {
                     Intent general = new Intent(getApplicationContext(), gfbf.class);
                     startActivity(general);
-                    interstitialAd.loadAd();
+                    interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 }
                 if (name.equals("31")) {
                     Intent general = new Intent(getApplicationContext(), Inspirational.class);
                     startActivity(general);
-                    interstitialAd.loadAd();
+                    interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 }
                 if (name.equals("32")) {
                     Intent general = new Intent(getApplicationContext(), Noti.class);
                     startActivity(general);
-                    interstitialAd.loadAd();
+                    interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 }
                 if (name.equals("33")) {
                     Intent general = new Intent(getApplicationContext(), MajroohSultanpuriShayari.class);
                     startActivity(general);
-                    interstitialAd.loadAd();
+                    interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 }
                 if (name.equals("34")) {
                     Intent general = new Intent(getApplicationContext(), ParveenShakirShayari.class);
                     startActivity(general);
-                    interstitialAd.loadAd();
+                    interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 }
                 if (name.equals("35")) {
                     Intent general = new Intent(getApplicationContext(), NidaFazliShayari.class);
                     startActivity(general);
-                    interstitialAd.loadAd();
+                    interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 }
                 if (name.equals("36")) {
                     Intent general = new Intent(getApplicationContext(), BashirBadrShayari.class);
                     startActivity(general);
-                    interstitialAd.loadAd();
+                    interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 }
                 if (name.equals("37")) {
                     Intent general = new Intent(getApplicationContext(), BirthdayLive.class);
@@ -491,8 +494,8 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
                 // Ad impression logged callback
             }
         };
-        // The first load carries the shared listener in its config. Later loadAd() calls reuse
-        // this same InterstitialAd object.
+        // Every load carries the shared listener in its config, and all loads reuse this same
+        // InterstitialAd object.
         interstitialAd.loadAd(
                 interstitialAd
                         .buildLoadAdConfig()
@@ -510,6 +513,9 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        FirebaseDatabase.getInstance().getReference("Homefull").removeEventListener(slideListener);
+        databaseReference.removeEventListener(appListener);
+        adView.destroy();
         super.onDestroy();
     }
 
@@ -529,7 +535,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
             // ad and trigger the callback.
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent general = new Intent(getApplicationContext(), Life.class);
             startActivity(general);
         }
@@ -546,7 +552,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
             editor.putString("name", "2");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent general = new Intent(getApplicationContext(), Live.class);
             startActivity(general);
         }
@@ -563,7 +569,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
             editor.putString("name", "3");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent general = new Intent(getApplicationContext(), Best.class);
             startActivity(general);
         }
@@ -579,7 +585,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
             editor.putString("name", "4");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent general = new Intent(getApplicationContext(), Dosti.class);
             startActivity(general);
         }
@@ -595,7 +601,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
             editor.putString("name", "5");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent general = new Intent(getApplicationContext(), fb.class);
             startActivity(general);
         }
@@ -611,7 +617,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
             editor.putString("name", "6");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent general = new Intent(getApplicationContext(), motivational.class);
             startActivity(general);
         }
@@ -627,7 +633,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
             editor.putString("name", "7");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent general = new Intent(getApplicationContext(), romantic.class);
             startActivity(general);
         }
@@ -643,7 +649,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
             editor.putString("name", "8");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent general = new Intent(getApplicationContext(), ShivratriStatus.class);
             startActivity(general);
         }
@@ -659,7 +665,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
             editor.putString("name", "9");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent general = new Intent(getApplicationContext(), Attitude.class);
             startActivity(general);
         }
@@ -675,7 +681,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
             editor.putString("name", "10");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent general = new Intent(getApplicationContext(), goodmorning.class);
             startActivity(general);
         }
@@ -691,7 +697,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
             editor.putString("name", "11");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent general = new Intent(getApplicationContext(), sad.class);
             startActivity(general);
         }
@@ -707,7 +713,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
             editor.putString("name", "12");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent general = new Intent(getApplicationContext(), HindiJokes.class);
             startActivity(general);
         }
@@ -723,7 +729,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
             editor.putString("name", "13");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent general = new Intent(getApplicationContext(), EnglishJokes.class);
             startActivity(general);
         }
@@ -739,7 +745,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
             editor.putString("name", "14");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent general = new Intent(getApplicationContext(), MirzaGhalibShayari.class);
             startActivity(general);
         }
@@ -755,7 +761,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
             editor.putString("name", "15");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent general = new Intent(getApplicationContext(), FaizAhmadFaizShayari.class);
             startActivity(general);
         }
@@ -771,7 +777,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
             editor.putString("name", "16");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent general = new Intent(getApplicationContext(), GulzarShayari.class);
             startActivity(general);
         }
@@ -787,7 +793,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
             editor.putString("name", "17");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent general = new Intent(getApplicationContext(), RahatIndoriShayari.class);
             startActivity(general);
         }
@@ -803,7 +809,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
             editor.putString("name", "18");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent general = new Intent(getApplicationContext(), JavedAkhtarShayari.class);
             startActivity(general);
         }
@@ -819,7 +825,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
             editor.putString("name", "19");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent general = new Intent(getApplicationContext(), AdaJafriShayari.class);
             startActivity(general);
         }
@@ -835,7 +841,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
             editor.putString("name", "20");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent general = new Intent(getApplicationContext(), FiraqGorakhpuriShayari.class);
             startActivity(general);
         }
@@ -851,7 +857,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
             editor.putString("name", "21");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent general = new Intent(getApplicationContext(), SahilLudhianviShayari.class);
             startActivity(general);
         }
@@ -868,7 +874,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
             editor.putString("name", "22");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent general = new Intent(getApplicationContext(), BirthdayLive.class);
             startActivity(general);
         }
@@ -886,7 +892,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
             editor.putString("name", "23");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent general = new Intent(getApplicationContext(), love.class);
             startActivity(general);
         }
@@ -903,7 +909,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
             editor.putString("name", "24");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent general = new Intent(getApplicationContext(), Quotes.class);
             startActivity(general);
         }
@@ -920,7 +926,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
             editor.putString("name", "25");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent general = new Intent(getApplicationContext(), Whatsapp.class);
             startActivity(general);
         }
@@ -937,7 +943,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
             editor.putString("name", "26");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent general = new Intent(getApplicationContext(), goodnight.class);
             startActivity(general);
         }
@@ -954,7 +960,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
             editor.putString("name", "27");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent general = new Intent(getApplicationContext(), TwoLine.class);
             startActivity(general);
         }
@@ -971,7 +977,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
             editor.putString("name", "28");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent general = new Intent(getApplicationContext(), Mohabbat.class);
             startActivity(general);
         }
@@ -988,7 +994,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
             editor.putString("name", "29");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent general = new Intent(getApplicationContext(), friendship.class);
             startActivity(general);
         }
@@ -1005,7 +1011,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
             editor.putString("name", "30");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent general = new Intent(getApplicationContext(), gfbf.class);
             startActivity(general);
         }
@@ -1022,7 +1028,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
             editor.putString("name", "31");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent general = new Intent(getApplicationContext(), Inspirational.class);
             startActivity(general);
         }
@@ -1039,7 +1045,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
             editor.putString("name", "32");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent general = new Intent(getApplicationContext(), Noti.class);
             startActivity(general);
         }
@@ -1056,7 +1062,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
             editor.putString("name", "33");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent general = new Intent(getApplicationContext(), MajroohSultanpuriShayari.class);
             startActivity(general);
         }
@@ -1073,7 +1079,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
             editor.putString("name", "34");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent general = new Intent(getApplicationContext(), ParveenShakirShayari.class);
             startActivity(general);
         }
@@ -1090,7 +1096,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
             editor.putString("name", "35");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent general = new Intent(getApplicationContext(), NidaFazliShayari.class);
             startActivity(general);
         }
@@ -1108,7 +1114,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
             editor.putString("name", "36");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent general = new Intent(getApplicationContext(), BashirBadrShayari.class);
             startActivity(general);
         }
@@ -1127,7 +1133,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
             editor.putString("name", "37");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent general = new Intent(getApplicationContext(), BirthdayLive.class);
             startActivity(general);
         }
@@ -1143,7 +1149,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
             editor.putString("name", "38");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent general = new Intent(getApplicationContext(), BirthdaySister.class);
             startActivity(general);
         }
@@ -1159,7 +1165,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
             editor.putString("name", "39");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent general = new Intent(getApplicationContext(), BirthdayFriends.class);
             startActivity(general);
         }

@@ -2,12 +2,17 @@ package com.norretra.bestshayariapp;
 
 import static com.norretra.bestshayariapp.Screens.assertStarted;
 import static com.norretra.bestshayariapp.Screens.assertTaps;
+import static com.norretra.bestshayariapp.Screens.idle;
 import static com.norretra.bestshayariapp.Screens.open;
 import static com.norretra.bestshayariapp.Screens.tap;
 import static com.norretra.bestshayariapp.Screens.useTestDatabase;
 import static com.norretra.bestshayariapp.Screens.withText;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.ViewGroup;
 
 import com.norretra.bestshayariapp.AllBirthday.AllBirthday;
 import com.norretra.bestshayariapp.AllBirthday.BirthdayLive;
@@ -28,7 +33,11 @@ import com.norretra.bestshayariapp.FamousWriters.NidaFazliShayari;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class HubsTest {
@@ -75,6 +84,18 @@ public class HubsTest {
         assertStarted(hub, HindiJokes.class);
         tap(hub, "English Jokes");
         assertStarted(hub, EnglishJokes.class);
+    }
+
+    @Test
+    public void aClosedHubTakesNoMoreSlides() {
+        for (Class<? extends Activity> type : Arrays.asList(
+                AllShayariHome.class, AllBirthday.class, AllFastival.class, AllJokes.class)) {
+            ActivityController<? extends Activity> hub = Robolectric.buildActivity(type).create().start().resume();
+            ViewGroup slider = hub.get().findViewById(R.id.imageSlider);
+            hub.pause().stop().destroy();
+            idle();
+            assertEquals(type.getName(), 0, slider.getChildCount());
+        }
     }
 
     @Test

@@ -75,7 +75,10 @@ public final class Screens {
         return intent == null || intent.getComponent() == null ? null : intent.getComponent().getClassName();
     }
 
-    /** A gated tap opens its screen once the ad is dismissed; then a tap without an ad, at once. */
+    /**
+     * A gated tap opens its screen once the ad is dismissed; then a tap without an ad, at once; then
+     * gated taps keep opening their screen, with or without the ads that later loads bring.
+     */
     public static void assertTaps(Activity activity, String gated, Class<? extends Activity> gatedScreen,
                                   String direct, Class<? extends Activity> directScreen) {
         tap(activity, gated);
@@ -84,6 +87,11 @@ public final class Screens {
         assertStarted(activity, gatedScreen);
         tap(activity, direct);
         assertStarted(activity, directScreen);
+        for (int i = 0; i < 2; i++) {
+            tap(activity, gated);
+            idle();
+            assertStarted(activity, gatedScreen);
+        }
     }
 
     public static void assertStarted(Activity activity, Class<? extends Activity> expected) {

@@ -41,6 +41,7 @@ import java.util.List;
 public class AllBirthday extends AppCompatActivity {
     RecyclerView recyclerViewimage;
     DatabaseReference databaseReference;
+    ValueEventListener valueEventListener;
     List<List_Image2> list_image2s;
     SliderView sliderView;
     Adpter_slider adpterslider;
@@ -73,9 +74,9 @@ public class AllBirthday extends AppCompatActivity {
         list_image2s = new ArrayList<>();
         list_image2s = new ArrayList<>();
         databaseReference = FirebaseDatabase.getInstance().getReference("Birthdayfull");
-        // The listener stays attached for the activity's lifetime. Each update builds a new
+        // The listener stays attached until onDestroy. Each update builds a new
         // adapter and restarts auto-cycle.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        valueEventListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // Each change delivers the full snapshot, so rebuild the list
@@ -191,6 +192,8 @@ public class AllBirthday extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        databaseReference.removeEventListener(valueEventListener);
+        adView.destroy();
         super.onDestroy();
     }
 
@@ -214,7 +217,7 @@ public class AllBirthday extends AppCompatActivity {
         } else {
             // No ad is ready. Request one for a later tap, and navigate at once without waiting
             // for it.
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             startActivity(new Intent(getApplicationContext(), BirthdayLive.class));
         }
     }
@@ -234,7 +237,7 @@ public class AllBirthday extends AppCompatActivity {
             editor.commit();
 
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             startActivity(new Intent(getApplicationContext(), BirthdaySister.class));
         }
     }
@@ -251,7 +254,7 @@ public class AllBirthday extends AppCompatActivity {
             editor.commit();
 
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             startActivity(new Intent(getApplicationContext(), BirthdayFriends.class));
         }
 

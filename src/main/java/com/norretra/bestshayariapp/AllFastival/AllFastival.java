@@ -40,6 +40,7 @@ import java.util.List;
 public class AllFastival extends AppCompatActivity {
 
     DatabaseReference databaseReference;
+    ValueEventListener valueEventListener;
     List<List_Image2> list_image2s;
     SliderView sliderView;
     Adpter_slider adpterslider;
@@ -72,7 +73,7 @@ public class AllFastival extends AppCompatActivity {
         databaseReference = FirebaseDatabase.getInstance().getReference("Fastivalfull");
         // The listener stays attached while the activity lives. Every update replaces the adapter
         // and restarts auto-cycle.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        valueEventListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // Each change delivers the full snapshot, so rebuild the list
@@ -177,6 +178,8 @@ public class AllFastival extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        databaseReference.removeEventListener(valueEventListener);
+        adView.destroy();
         super.onDestroy();
     }
 
@@ -196,7 +199,7 @@ public class AllFastival extends AppCompatActivity {
 
         } else {
             // No ad is ready. Request one for later taps and open Diwali immediately.
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             startActivity(new Intent(getApplicationContext(), Diwali.class));
         }
 
@@ -215,7 +218,7 @@ public class AllFastival extends AppCompatActivity {
             editor.commit();
 
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             startActivity(new Intent(getApplicationContext(), Navratri.class));
         }
     }
@@ -232,7 +235,7 @@ public class AllFastival extends AppCompatActivity {
             editor.commit();
 
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             startActivity(new Intent(getApplicationContext(), Shivratri.class));
         }
 

@@ -34,6 +34,7 @@ import java.util.List;
 public class AllJokes extends AppCompatActivity {
     private AdView adView;
     DatabaseReference databaseReference;
+    ValueEventListener valueEventListener;
     SliderView sliderView;
     Adpter_slider adpterslider;
     List<List_Image2> list_image2s;
@@ -58,9 +59,9 @@ public class AllJokes extends AppCompatActivity {
         sliderView=findViewById(R.id.imageSlider);
         list_image2s=new ArrayList<>();
         // This listener fires once with the current data and again on every later change under
-        // "Jokefull", for as long as it stays attached.
+        // "Jokefull", for as long as it stays attached: until onDestroy.
         databaseReference= FirebaseDatabase.getInstance().getReference("Jokefull");
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        valueEventListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // the snapshot holds the whole list, so rebuild it on every change
@@ -93,6 +94,13 @@ public class AllJokes extends AppCompatActivity {
         // Restarts cycling each time the screen becomes visible again. The call at the end of
         // onDataChange covers the first load.
         sliderView.startAutoCycle();
+    }
+
+    @Override
+    protected void onDestroy() {
+        databaseReference.removeEventListener(valueEventListener);
+        adView.destroy();
+        super.onDestroy();
     }
 
     /**

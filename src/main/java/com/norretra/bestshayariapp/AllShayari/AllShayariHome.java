@@ -43,6 +43,7 @@ public class AllShayariHome extends AppCompatActivity {
     private AdView adView;
     private final String TAG = AllShayariHome.class.getSimpleName();
     DatabaseReference databaseReference;
+    ValueEventListener valueEventListener;
     SliderView sliderView;
     Adpter_slider adpterslider;
     List<List_Image2> list_image2s;
@@ -77,7 +78,7 @@ public class AllShayariHome extends AppCompatActivity {
         list_image2s = new ArrayList<>();
         // Same slider pattern as the jokes screen, fed from the "Homefull" node.
         databaseReference = FirebaseDatabase.getInstance().getReference("Homefull");
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        valueEventListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // the snapshot holds the whole list, so rebuild it on every change
@@ -102,8 +103,8 @@ public class AllShayariHome extends AppCompatActivity {
 //        ads section_______________________________________________________________________________
         AudienceNetworkAds.initialize(this);
 
-        // Created after the SDK initialization above. The first load at the end of onCreate
-        // attaches the listener that routes on dismissal.
+        // Created after the SDK initialization above. Each load attaches the listener that routes
+        // on dismissal.
         interstitialAd = new InterstitialAd(this, getResources().getString(R.string.shayariinterstial));
         interstitialAdListener = new InterstitialAdListener() {
             @Override
@@ -171,10 +172,12 @@ public class AllShayariHome extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // Releases the interstitial when the screen is destroyed.
+        // Releases the ads and the database listener when the screen is destroyed.
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        databaseReference.removeEventListener(valueEventListener);
+        adView.destroy();
         super.onDestroy();
     }
 
@@ -200,7 +203,7 @@ public class AllShayariHome extends AppCompatActivity {
             // can read it.
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             startActivity(new Intent(getApplicationContext(), LiveShayari.class));
         }
 
@@ -214,7 +217,7 @@ public class AllShayariHome extends AppCompatActivity {
             editor1.putString("name", "2");
             editor1.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             startActivity(new Intent(getApplicationContext(), DardBhariShayari.class));
         }
 
@@ -228,7 +231,7 @@ public class AllShayariHome extends AppCompatActivity {
             editor3.putString("name", "3");
             editor3.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             startActivity(new Intent(getApplicationContext(), SadShayari.class));
         }
 

@@ -69,37 +69,37 @@ public class AllWriiters extends AppCompatActivity {
                     startActivity(new Intent(getApplicationContext(), MirzaGhalibShayari.class));
                     // Each matched branch starts a new load, so isAdLoaded() can be true again for
                     // the next gated tap.
-                    interstitialAd.loadAd();
+                    interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 }
                 if (s.equals("2")) {
                     startActivity(new Intent(getApplicationContext(), FaizAhmadFaizShayari.class));
-                    interstitialAd.loadAd();
+                    interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 }
                 if (s.equals("3")) {
                     startActivity(new Intent(getApplicationContext(), GulzarShayari.class));
-                    interstitialAd.loadAd();
+                    interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 }
                 if (s.equals("4")) {
                     startActivity(new Intent(getApplicationContext(), RahatIndoriShayari.class));
-                    interstitialAd.loadAd();
+                    interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 }
 
                 if (s.equals("5")) {
                     startActivity(new Intent(getApplicationContext(), JavedAkhtarShayari.class));
-                    interstitialAd.loadAd();
+                    interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 }
 
                 if (s.equals("6")) {
                     startActivity(new Intent(getApplicationContext(), AdaJafriShayari.class));
-                    interstitialAd.loadAd();
+                    interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 }
                 if (s.equals("7")) {
                     startActivity(new Intent(getApplicationContext(), FiraqGorakhpuriShayari.class));
-                    interstitialAd.loadAd();
+                    interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 }
                 if (s.equals("8")) {
                     startActivity(new Intent(getApplicationContext(), SahilLudhianviShayari.class));
-                    interstitialAd.loadAd();
+                    interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 }
             }
 
@@ -125,7 +125,7 @@ public class AllWriiters extends AppCompatActivity {
             }
         };
 
-        // The first load carries the listener. Dismissal routing depends on it being attached.
+        // Each load carries the listener. Dismissal routing depends on it being attached.
         interstitialAd.loadAd(
                 interstitialAd.buildLoadAdConfig()
                         .withAdListener(interstitialAdListener)
@@ -137,10 +137,11 @@ public class AllWriiters extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // Releases the interstitial when the screen is destroyed.
+        // Releases the ads when the screen is destroyed.
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        adView.destroy();
         super.onDestroy();
     }
 
@@ -159,7 +160,7 @@ public class AllWriiters extends AppCompatActivity {
                 // trigger the lookup.
                 editor.commit();
             } else {
-                interstitialAd.loadAd();
+                interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 startActivity(new Intent(getApplicationContext(), MirzaGhalibShayari.class));
             }
         }
@@ -172,7 +173,7 @@ public class AllWriiters extends AppCompatActivity {
                 editor.putString("name", "2");
                 editor.commit();
             } else {
-                interstitialAd.loadAd();
+                interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 startActivity(new Intent(getApplicationContext(), FaizAhmadFaizShayari.class));
             }
         }
@@ -185,7 +186,7 @@ public class AllWriiters extends AppCompatActivity {
                 editor.putString("name", "3");
                 editor.commit();
             } else {
-                interstitialAd.loadAd();
+                interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 startActivity(new Intent(getApplicationContext(), GulzarShayari.class));
             }
         }
@@ -198,7 +199,7 @@ public class AllWriiters extends AppCompatActivity {
                 editor.putString("name", "4");
                 editor.commit();
             } else {
-                interstitialAd.loadAd();
+                interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 startActivity(new Intent(getApplicationContext(), RahatIndoriShayari.class));
             }
         }
@@ -211,7 +212,7 @@ public class AllWriiters extends AppCompatActivity {
                 editor.putString("name", "5");
                 editor.commit();
             } else {
-                interstitialAd.loadAd();
+                interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 startActivity(new Intent(getApplicationContext(), JavedAkhtarShayari.class));
             }
         }
@@ -224,7 +225,7 @@ public class AllWriiters extends AppCompatActivity {
                 editor.putString("name", "6");
                 editor.commit();
             } else {
-                interstitialAd.loadAd();
+                interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 startActivity(new Intent(getApplicationContext(), AdaJafriShayari.class));
             }
         }
@@ -237,7 +238,7 @@ public class AllWriiters extends AppCompatActivity {
                 editor.putString("name", "7");
                 editor.commit();
             } else {
-                interstitialAd.loadAd();
+                interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 startActivity(new Intent(getApplicationContext(), FiraqGorakhpuriShayari.class));
             }
         }
@@ -250,7 +251,7 @@ public class AllWriiters extends AppCompatActivity {
                 editor.putString("name", "8");
                 editor.commit();
             } else {
-                interstitialAd.loadAd();
+                interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 startActivity(new Intent(getApplicationContext(), SahilLudhianviShayari.class));
             }
 
@@ -263,23 +264,23 @@ public class AllWriiters extends AppCompatActivity {
             // Ungated writers open immediately. The load call keeps an ad ready for the next gated
             // writer. Unlike the category hub, this screen is not finished, so back returns here.
             startActivity(new Intent(this, BashirBadrShayari.class));
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
 
         }
 
         public void Majroohsultanpuri (View view){
             startActivity(new Intent(this, MajroohSultanpuriShayari.class));
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
         }
 
         public void Parveenshakir (View view){
             startActivity(new Intent(this, ParveenShakirShayari.class));
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
         }
 
         public void Nidafazli (View view){
             startActivity(new Intent(this, NidaFazliShayari.class));
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
 
         }
     }

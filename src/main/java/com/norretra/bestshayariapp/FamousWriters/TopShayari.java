@@ -20,6 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
@@ -137,6 +138,7 @@ public class TopShayari extends AppCompatActivity implements NativeAdsManager.Li
 
                            Intent intent = new Intent(Intent.ACTION_VIEW);
                            intent.setDataAndType(uri,"image/jpeg");
+                           intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                            // Tapping the notification opens the saved file as image/jpeg in
                            // whatever viewer handles ACTION_VIEW.
@@ -175,7 +177,6 @@ public class TopShayari extends AppCompatActivity implements NativeAdsManager.Li
 
             @Override
             public void onAdLoaded(Ad ad) {
-                interstitialAd.loadAd();
 
             }
 
@@ -263,7 +264,7 @@ public class TopShayari extends AppCompatActivity implements NativeAdsManager.Li
                                                         editor.commit();
 
                                                     }else {
-                                                        interstitialAd.loadAd();
+                                                        interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
 
                                                         Bitmap bitmap = takeScreenshot(v1);
 
@@ -273,6 +274,7 @@ public class TopShayari extends AppCompatActivity implements NativeAdsManager.Li
 
                                                             Intent intent = new Intent(Intent.ACTION_VIEW);
                                                             intent.setDataAndType(uri,"image/jpeg");
+                                                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                                                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext()
                                                                     ,0,intent,0);
@@ -356,7 +358,7 @@ public class TopShayari extends AppCompatActivity implements NativeAdsManager.Li
 
                         }
                     }else {
-                        interstitialAd.loadAd();
+                        interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                     }
                 }
 
@@ -384,7 +386,7 @@ public class TopShayari extends AppCompatActivity implements NativeAdsManager.Li
     String csvfinename;
     /**
      * Writes the bitmap as a full-quality JPEG under a folder named after the app in external
-     * storage. Returns the file's Uri, or null when an IOException occurs.
+     * storage. Returns the file's content Uri, or null when an IOException occurs.
      */
     public  Uri Saveimageintostorage(Bitmap bitmap, Context context, String tag){
         Uri uri = null;
@@ -409,7 +411,7 @@ public class TopShayari extends AppCompatActivity implements NativeAdsManager.Li
 
             fileOutputStream.close();
             fileOutputStream.flush();
-            uri = Uri.parse(String.valueOf(mediafilename));
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(mediafilename));
 
             MediaScannerConnection.scanFile(context, new String[]{mediafilename}, null,
                     new MediaScannerConnection.OnScanCompletedListener() {
@@ -433,6 +435,12 @@ public class TopShayari extends AppCompatActivity implements NativeAdsManager.Li
 
 
 
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 
     @Override
     public void onAdsLoaded() {

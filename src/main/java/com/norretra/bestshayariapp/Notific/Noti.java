@@ -31,6 +31,7 @@ public class Noti extends AppCompatActivity {
     TextView txt_nonotification;
     List<List_data> list_data;
     DatabaseReference databaseReference;
+    ValueEventListener valueEventListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,7 +44,7 @@ public class Noti extends AppCompatActivity {
         list_data = new ArrayList<>();
 
         databaseReference = FirebaseDatabase.getInstance().getReference("Notification");
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        valueEventListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 list_data.clear();
@@ -59,5 +60,11 @@ public class Noti extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        databaseReference.removeEventListener(valueEventListener);
+        super.onDestroy();
     }
 }

@@ -14,8 +14,11 @@ import android.Manifest;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.os.Environment;
+import android.provider.OpenableColumns;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,10 +28,12 @@ import com.norretra.bestshayariapp.AllStatus.Quotes;
 import com.norretra.bestshayariapp.AllStatus.sad;
 import com.norretra.bestshayariapp.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -49,6 +54,16 @@ public class StatusScreenTest {
         }
         Arrays.sort(texts);
         return texts;
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        // One storage folder for every test, as on a device: the file provider keeps the first.
+        File storage = new File("target/storage").getAbsoluteFile();
+        ShadowEnvironment.setExternalStorageDirectory(Files.createDirectories(storage.toPath()));
+        for (File file : saved()) {
+            assertTrue(file.delete());
+        }
     }
 
     private static File[] saved() {
@@ -99,11 +114,21 @@ public class StatusScreenTest {
         byte[] jpeg = Files.readAllBytes(saved()[0].toPath());
         assertEquals((byte) 0xFF, jpeg[0]);
         assertEquals((byte) 0xD8, jpeg[1]);
-        assertNotNull(shadowOf(notifications).getNotification(12));
+        // The notification opens the saved image, which the viewer may read.
+        Intent view = shadowOf(shadowOf(notifications).getNotification(12).contentIntent).getSavedIntent();
+        assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (Cursor image = screen.getContentResolver().query(view.getData(), null, null, null, null)) {
+            assertTrue(image.moveToFirst());
+            assertEquals(saved()[0].length(), image.getLong(image.getColumnIndex(OpenableColumns.SIZE)));
+        }
 
-        // With none, at once.
+        // With none, at once; the next one comes with the ad that this loads.
         assertTrue(saved()[0].delete());
         download(screen, 0);
+        assertEquals(1, saved().length);
+        assertTrue(saved()[0].delete());
+        download(screen, 0);
+        idle();
         assertEquals(1, saved().length);
     }
 
