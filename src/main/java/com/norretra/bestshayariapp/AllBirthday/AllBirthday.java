@@ -127,7 +127,7 @@ public class AllBirthday extends AppCompatActivity {
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 // Interstitial dismissed callback
-                SharedPreferences sharedPref = getSharedPreferences("Activity", 0);
+                SharedPreferences sharedPref = getSharedPreferences("Activity", MODE_PRIVATE);
                 // The default "" matches no branch, so a dismissal with no stored choice opens
                 // nothing.
                 String activity = sharedPref.getString("name", "");

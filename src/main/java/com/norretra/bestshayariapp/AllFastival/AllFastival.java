@@ -114,7 +114,7 @@ public class AllFastival extends AppCompatActivity {
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 // Interstitial dismissed callback
-                SharedPreferences sharedPref = getSharedPreferences("Activity", 0);
+                SharedPreferences sharedPref = getSharedPreferences("Activity", MODE_PRIVATE);
                 // An absent key yields "", which matches no branch, so nothing opens after
                 // dismissal.
                 String activity = sharedPref.getString("name", "");
