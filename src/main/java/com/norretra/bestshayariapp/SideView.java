@@ -139,7 +139,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
         // Register the test device
         AdSettings.addTestDevice( getResources().getString(R.string.testid) );
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad
@@ -222,7 +222,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
 
         //ads install
 
-        recyclerViewimage = (RecyclerView) findViewById(R.id.recyclerview_images);
+        recyclerViewimage = findViewById(R.id.recyclerview_images);
         // A fixed size lets RecyclerView skip re-measuring itself when its items change.
         recyclerViewimage.setHasFixedSize(true);
         recyclerViewimage.setLayoutManager(new LinearLayoutManager(this));
@@ -1252,9 +1252,9 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
             share.setType("text/plain");
             // Subject and text carry the same line, so the store link arrives whichever field the
             // receiving app reads.
-            share.putExtra(Intent.EXTRA_SUBJECT,String.valueOf("Best Status 2021")+" "+"https://play.google.com/store/apps/details?id=com.norretra.bestshayariapp"+" ");
+            share.putExtra(Intent.EXTRA_SUBJECT,"Best Status 2021"+" "+"https://play.google.com/store/apps/details?id=com.norretra.bestshayariapp"+" ");
 
-            share.putExtra(Intent.EXTRA_TEXT,String.valueOf("Best Status 2021")+" "+"https://play.google.com/store/apps/details?id=com.norretra.bestshayariapp"+" ");
+            share.putExtra(Intent.EXTRA_TEXT,"Best Status 2021"+" "+"https://play.google.com/store/apps/details?id=com.norretra.bestshayariapp"+" ");
 
             startActivity(Intent.createChooser(share, "Share using"));
 

@@ -98,7 +98,7 @@ public class TopShayari extends AppCompatActivity implements NativeAdsManager.Li
 
         // load banner ads
         adView = new AdView(this, getResources().getString(R.string.statusbanner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner must be in the layout before loading so it has a parent to render into.
         adContainer.addView(adView);
         adView.loadAd();
