@@ -179,7 +179,6 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
 
         sliderView=findViewById(R.id.imageSlider);
 
-        list_image2s=new ArrayList<>();
         list_image2s = new ArrayList<>();
 
 

@@ -72,7 +72,6 @@ public class AllBirthday extends AppCompatActivity {
 
         sliderView = findViewById(R.id.imageSlider);
         list_image2s = new ArrayList<>();
-        list_image2s = new ArrayList<>();
         databaseReference = FirebaseDatabase.getInstance().getReference("Birthdayfull");
         // The listener stays attached until onDestroy. Each update builds a new
         // adapter and restarts auto-cycle.

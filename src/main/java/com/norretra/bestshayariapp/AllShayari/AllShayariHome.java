@@ -75,7 +75,6 @@ public class AllShayariHome extends AppCompatActivity {
         adView.loadAd();
         sliderView = findViewById(R.id.imageSlider);
         list_image2s = new ArrayList<>();
-        list_image2s = new ArrayList<>();
         // Same slider pattern as the jokes screen, fed from the "Homefull" node.
         databaseReference = FirebaseDatabase.getInstance().getReference("Homefull");
         valueEventListener = databaseReference.addValueEventListener(new ValueEventListener() {
