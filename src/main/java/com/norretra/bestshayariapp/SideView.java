@@ -193,8 +193,8 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
                 // Each child is mapped to List_Image2 by field name. A child with no value yields
                 // a null entry.
                 for (DataSnapshot dataSnapshot : snapshot.getChildren()) {
-                    List_Image2 Adapter = dataSnapshot.getValue(List_Image2.class);
-                    list_image2s.add(Adapter);
+                    List_Image2 list_image2 = dataSnapshot.getValue(List_Image2.class);
+                    list_image2s.add(list_image2);
 
                 }
                 // The adapter is built after the loop, so the slider receives every entry of this
@@ -238,8 +238,8 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 List_Images.clear();
                 for (DataSnapshot dataSnapshot : snapshot.getChildren()) {
-                    List_Image Adapter = dataSnapshot.getValue(List_Image.class);
-                    List_Images.add(Adapter);
+                    List_Image list_image = dataSnapshot.getValue(List_Image.class);
+                    List_Images.add(list_image);
 
                     // The adapter and its click listener are rebuilt for every child, so after the
                     // loop the grid shows all children of this snapshot.

@@ -119,14 +119,14 @@ public class AllShayariHome extends AppCompatActivity {
                 // show(). An empty or any other value matches no branch, so the user stays here.
                 // The writer screen uses the same "Activity"/"name" preference with its own codes,
                 // so every gated tap must write its code each time.
-                String s = sharedPreferences.getString("name", "");
-                if (s.equals("1")) {
+                String name = sharedPreferences.getString("name", "");
+                if (name.equals("1")) {
                     startActivity(new Intent(getApplicationContext(), LiveShayari.class));
                 }
-                if (s.equals("2")) {
+                if (name.equals("2")) {
                     startActivity(new Intent(getApplicationContext(), DardBhariShayari.class));
                 }
-                if (s.equals("3")) {
+                if (name.equals("3")) {
                     startActivity(new Intent(getApplicationContext(), SadShayari.class));
                 }
             }
@@ -212,9 +212,9 @@ public class AllShayariHome extends AppCompatActivity {
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
             SharedPreferences sharedPreferences = getSharedPreferences("Activity", MODE_PRIVATE);
-            SharedPreferences.Editor editor1 = sharedPreferences.edit();
-            editor1.putString("name", "2");
-            editor1.commit();
+            SharedPreferences.Editor editor = sharedPreferences.edit();
+            editor.putString("name", "2");
+            editor.commit();
         } else {
             interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             startActivity(new Intent(getApplicationContext(), DardBhariShayari.class));
@@ -226,9 +226,9 @@ public class AllShayariHome extends AppCompatActivity {
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
             SharedPreferences sharedPreferences = getSharedPreferences("Activity", MODE_PRIVATE);
-            SharedPreferences.Editor editor3 = sharedPreferences.edit();
-            editor3.putString("name", "3");
-            editor3.commit();
+            SharedPreferences.Editor editor = sharedPreferences.edit();
+            editor.putString("name", "3");
+            editor.commit();
         } else {
             interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             startActivity(new Intent(getApplicationContext(), SadShayari.class));

@@ -64,40 +64,40 @@ public class AllWriiters extends AppCompatActivity {
                 // to Sahilludhianvi ("8"). Adding a gated writer needs both a new code here and a
                 // handler that writes it. A missing key yields "", which matches nothing, and then
                 // no page opens and no reload is requested.
-                String s = sharedPreferences.getString("name", "");
-                if (s.equals("1")) {
+                String name = sharedPreferences.getString("name", "");
+                if (name.equals("1")) {
                     startActivity(new Intent(getApplicationContext(), MirzaGhalibShayari.class));
                     // Each matched branch starts a new load, so isAdLoaded() can be true again for
                     // the next gated tap.
                     interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 }
-                if (s.equals("2")) {
+                if (name.equals("2")) {
                     startActivity(new Intent(getApplicationContext(), FaizAhmadFaizShayari.class));
                     interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 }
-                if (s.equals("3")) {
+                if (name.equals("3")) {
                     startActivity(new Intent(getApplicationContext(), GulzarShayari.class));
                     interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 }
-                if (s.equals("4")) {
+                if (name.equals("4")) {
                     startActivity(new Intent(getApplicationContext(), RahatIndoriShayari.class));
                     interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 }
 
-                if (s.equals("5")) {
+                if (name.equals("5")) {
                     startActivity(new Intent(getApplicationContext(), JavedAkhtarShayari.class));
                     interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 }
 
-                if (s.equals("6")) {
+                if (name.equals("6")) {
                     startActivity(new Intent(getApplicationContext(), AdaJafriShayari.class));
                     interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 }
-                if (s.equals("7")) {
+                if (name.equals("7")) {
                     startActivity(new Intent(getApplicationContext(), FiraqGorakhpuriShayari.class));
                     interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 }
-                if (s.equals("8")) {
+                if (name.equals("8")) {
                     startActivity(new Intent(getApplicationContext(), SahilLudhianviShayari.class));
                     interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 }
