@@ -54,7 +54,7 @@ import java.util.Random;
 public class TopShayari extends AppCompatActivity implements NativeAdsManager.Listener  {
 
     List<List_data> list_data;
-    RecyclerView l1;
+    RecyclerView recyclerViewstatus;
     Adpter_ListStatus adpter;
     DatabaseHelper databaseHelper;
 
@@ -68,7 +68,7 @@ public class TopShayari extends AppCompatActivity implements NativeAdsManager.Li
 
     NativeAdsManager nativeAdsManager;
 
-    View v1;
+    View backgroundView;
 
     int itemposition ;
 
@@ -126,9 +126,9 @@ public class TopShayari extends AppCompatActivity implements NativeAdsManager.Li
 
                if (data == true){
                    if (doesUserHavePermission()){
-                       // v1 is the background view from the most recent item click. It was
+                       // backgroundView is the one from the most recent item click. It was
                        // assigned before the ad was shown.
-                       Bitmap bitmap = takeScreenshot(v1);
+                       Bitmap bitmap = takeScreenshot(backgroundView);
 
 
                        Uri uri = Saveimageintostorage(bitmap,getApplicationContext(),"Satus");
@@ -147,7 +147,7 @@ public class TopShayari extends AppCompatActivity implements NativeAdsManager.Li
 
                            NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(),
                                    "Statusdonloadnotification");
-                           builder.setContentTitle(csvfinename);
+                           builder.setContentTitle(imagefilename);
                            builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                            builder.setContentText("Download Complete");
                            builder.setContentIntent(pendingIntent);
@@ -198,7 +198,7 @@ public class TopShayari extends AppCompatActivity implements NativeAdsManager.Li
 
 
         swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
-        l1 = findViewById(R.id.p1_l1);
+        recyclerViewstatus = findViewById(R.id.p1_l1);
         list_data = new ArrayList<>();
 
         // Ask up front so the first save does not have to stop for the prompt.
@@ -222,12 +222,12 @@ public class TopShayari extends AppCompatActivity implements NativeAdsManager.Li
         // A horizontal grid with one span combined with PagerSnapHelper gives one full-width item
         // per swipe.
         manager = new GridLayoutManager(this,1,GridLayoutManager.HORIZONTAL,false);
-        l1.setLayoutManager(manager);
+        recyclerViewstatus.setLayoutManager(manager);
 
-        l1.setHasFixedSize(true);
+        recyclerViewstatus.setHasFixedSize(true);
         SnapHelper snapHelper = new PagerSnapHelper();
 
-        snapHelper.attachToRecyclerView(l1);
+        snapHelper.attachToRecyclerView(recyclerViewstatus);
 
 
         // Status Adapter
@@ -239,11 +239,11 @@ public class TopShayari extends AppCompatActivity implements NativeAdsManager.Li
                                           @Override
                                           public void onItemClick(int position) {
 
-                                              RecyclerView.ViewHolder viewHolder = l1.findViewHolderForAdapterPosition(position);
+                                              RecyclerView.ViewHolder viewHolder = recyclerViewstatus.findViewHolderForAdapterPosition(position);
                                               View view = viewHolder.itemView;
                                               // Capture the view now, since the save may happen
                                               // later, when the ad is dismissed.
-                                              v1 = view.findViewById(R.id.p1_background);
+                                              backgroundView = view.findViewById(R.id.p1_background);
 
 
                                                 if (doesUserHavePermission()){
@@ -266,7 +266,7 @@ public class TopShayari extends AppCompatActivity implements NativeAdsManager.Li
                                                     }else {
                                                         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
 
-                                                        Bitmap bitmap = takeScreenshot(v1);
+                                                        Bitmap bitmap = takeScreenshot(backgroundView);
 
                                                         Uri uri = Saveimageintostorage(bitmap,getApplicationContext(),"Satus");
                                                         if (uri != null){
@@ -281,7 +281,7 @@ public class TopShayari extends AppCompatActivity implements NativeAdsManager.Li
 
                                                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(),
                                                                     "Statusdonloadnotification");
-                                                            builder.setContentTitle(csvfinename);
+                                                            builder.setContentTitle(imagefilename);
                                                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                                                             builder.setContentText("Download Complete");
                                                             builder.setContentIntent(pendingIntent);
@@ -307,7 +307,7 @@ public class TopShayari extends AppCompatActivity implements NativeAdsManager.Li
                                       }
         );
 
-        l1.setAdapter(adpter);
+        recyclerViewstatus.setAdapter(adpter);
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -325,7 +325,7 @@ public class TopShayari extends AppCompatActivity implements NativeAdsManager.Li
             }
         });
 
-        l1.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        recyclerViewstatus.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -336,7 +336,7 @@ public class TopShayari extends AppCompatActivity implements NativeAdsManager.Li
                 super.onScrolled(recyclerView, dx, dy);
 
                 // The cast holds because GridLayoutManager extends LinearLayoutManager.
-                LinearLayoutManager manager =  (LinearLayoutManager) l1.getLayoutManager();
+                LinearLayoutManager manager =  (LinearLayoutManager) recyclerViewstatus.getLayoutManager();
                 // This is -1 while no item is fully visible, for example mid-swipe. The check
                 // below excludes that value.
                 itemposition=  manager.findFirstCompletelyVisibleItemPosition();
@@ -383,7 +383,7 @@ public class TopShayari extends AppCompatActivity implements NativeAdsManager.Li
     }
 
 
-    String csvfinename;
+    String imagefilename;
     /**
      * Writes the bitmap as a full-quality JPEG under a folder named after the app in external
      * storage. Returns the file's content Uri, or null when an IOException occurs.
@@ -400,11 +400,11 @@ public class TopShayari extends AppCompatActivity implements NativeAdsManager.Li
                 // fails, the stream below throws and the method returns null.
                 mediastoragedir.mkdir();
             }
-            // This also updates csvfinename, which the caller reads as the notification title. The
+            // This also updates imagefilename, which the caller reads as the notification title. The
             // save must therefore run before the notification is built. Example name:
             // "Satus1234567890123.jpeg".
-            csvfinename = tag +System.currentTimeMillis() + ".jpeg";
-            String mediafilename = mediastoragedir.getAbsolutePath() + "/" + csvfinename;
+            imagefilename = tag +System.currentTimeMillis() + ".jpeg";
+            String mediafilename = mediastoragedir.getAbsolutePath() + "/" + imagefilename;
 
             FileOutputStream fileOutputStream = new FileOutputStream(mediafilename);
             bitmap.compress(Bitmap.CompressFormat.JPEG,100,fileOutputStream);
